@@ -1,0 +1,4 @@
+// Stand-in for Material's view.
+package com.google.android.material.textfield
+
+typealias TextInputLayout = android.widget.LinearLayout
