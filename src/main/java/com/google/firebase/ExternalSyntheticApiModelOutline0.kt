@@ -17,18 +17,18 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(layout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        layout.onProvideAutofillStructure(viewStructure, i)
+    fun m(layout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        layout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
-    fun `m$1`(layout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        layout.onProvideAutofillVirtualStructure(viewStructure, i)
+    fun `m$1`(layout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        layout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
-    fun m(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+    fun m(navigationBarItemView: NavigationBarItemView, enabled: Boolean) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled)
     }
 
     @JvmStatic
